@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class GoatModel<T> {
+    public GoatModel(ModelPart root) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.behavior;
+
+public record BabyFollowAdult(Object range, float speed) {
+    public static BabyFollowAdult m_257685_(Object range, float speed) { return new BabyFollowAdult(range, speed); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.behavior;
+
+import java.util.function.Function;
+
+public record FollowTemptation(Function<Object, Float> speed) {}

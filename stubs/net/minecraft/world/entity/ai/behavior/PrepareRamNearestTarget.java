@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.behavior;
+
+import net.minecraft.world.entity.animal.goat.Goat;
+import java.util.function.*;
+
+public record PrepareRamNearestTarget(ToIntFunction<Goat> cooldown, int minDistance, int maxDistance, float speed, Object conditions, int prepareTicks, Function<Goat, ?> sound) {}

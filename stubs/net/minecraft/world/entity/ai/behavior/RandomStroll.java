@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.behavior;
+
+public record RandomStroll(float speed) {
+    public static RandomStroll m_257965_(float speed) { return new RandomStroll(speed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+public record EntityAttributeCreationEvent(Map<Object, Object> attributes) {
+    public void put(Object type, Object supplier) { attributes.put(type, supplier); }
+}
