@@ -30,7 +30,7 @@ class ColourfulGoatsTest {
         assertNotNull(initSounds.SCREAM.get());
         assertTrue(GOAT_STEAK.get().m_41472_() && GOAT_STEAK_COOKED.get().m_41472_());
         assertSame(GOAT_MISSING_WOOL_BLOCK.get(), ((BlockItem) GOAT_MISSING_WOOL.get()).m_40614_());
-        assertSame(ColourfulGoats.CONFIGURATION.SERVER, ModLoadingContext.get().configs().get(ModConfig.Type.SERVER));
+        assertEquals(Map.of(ModConfig.Type.SERVER, ColourfulGoats.CONFIGURATION.SERVER), ModLoadingContext.get().configs());
         assertNotNull(ATTRIBUTES.attributes().get(GOAT.get()));
     }
 
