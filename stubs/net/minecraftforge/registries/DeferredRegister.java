@@ -10,8 +10,9 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(new ResourceLocation(modid, name), supplier);
-        return new RegistryObject<>(registry, new ResourceLocation(modid, name));
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.put(id, supplier);
+        return new RegistryObject<>(registry, id);
     }
 
     public void register(IEventBus bus) {
