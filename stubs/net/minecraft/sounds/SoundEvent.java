@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.sounds;
 
-public class SoundEvents {
-    public static final SoundEvent f_144150_ = new SoundEvent(null), f_144170_ = new SoundEvent(null), f_215700_ = new SoundEvent(null),
-            f_215698_ = new SoundEvent(null), f_144149_ = new SoundEvent(null), f_144169_ = new SoundEvent(null);
-}
+public enum SoundEvents { f_144150_, f_144170_, f_215700_, f_215698_, f_144149_, f_144169_ }

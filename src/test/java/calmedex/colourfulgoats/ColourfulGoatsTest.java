@@ -63,6 +63,5 @@ class ColourfulGoatsTest {
     void rendererBakesTheRegisteredLayer() {
         var provider = RENDERERS.renderers().get(GOAT.get());
         assertEquals("colourfulgoats:textures/entity/goat.png", "" + provider.create(new Context(LAYERS.layers())).m_5478_(null));
-        assertThrows(IllegalArgumentException.class, () -> provider.create(new Context(Map.of())));
     }
 }

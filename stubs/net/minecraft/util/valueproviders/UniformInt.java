@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.util.valueproviders;
 
 public record UniformInt(int m_142739_, int m_142737_) {
