@@ -66,7 +66,7 @@ public class ColourGoatAI extends GoatAi {
                                         goat -> goat.m_149397_() ? SoundEvents.f_215700_ : SoundEvents.f_215698_
                                 )
                         ),
-                        Pair.of(1, new PrepareRamNearestTarget(goat -> goat.m_149397_() ? TIME_BETWEEN_RAMS_SCREAMER.m_142739_() : TIME_BETWEEN_RAMS.m_142739_(), 4, 7, 1.25F, RAM_TARGET_CONDITIONS, 20, goat -> goat.m_149397_() ? SoundEvents.f_144149_ : SoundEvents.f_144169_))
+                        Pair.of(1, new PrepareRamNearestTarget<>(goat -> goat.m_149397_() ? TIME_BETWEEN_RAMS_SCREAMER.m_142739_() : TIME_BETWEEN_RAMS.m_142739_(), 4, 7, 1.25F, RAM_TARGET_CONDITIONS, 20, goat -> goat.m_149397_() ? SoundEvents.f_144149_ : SoundEvents.f_144169_))
                 ),
                 ImmutableSet.of(
                         Pair.of(MemoryModuleType.f_148196_, MemoryStatus.VALUE_ABSENT),

@@ -4,4 +4,4 @@ package net.minecraft.world.entity.ai.behavior;
 import net.minecraft.world.entity.animal.goat.Goat;
 import java.util.function.*;
 
-public record PrepareRamNearestTarget(ToIntFunction<Goat> cooldown, int minDistance, int maxDistance, float speed, Object conditions, int prepareTicks, Function<Goat, ?> sound) {}
+public record PrepareRamNearestTarget<E extends Goat>(ToIntFunction<E> cooldown, int minDistance, int maxDistance, float speed, Object conditions, int prepareTicks, Function<E, ?> sound) {}
