@@ -2,7 +2,6 @@ package calmedex.colourfulgoats;
 
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -57,12 +56,12 @@ public class ColourfulGoats {
      */
     public void onCreativeModeTabEvent(CreativeModeTabEvent.BuildContents event) {
         if (event.getTab() == CreativeModeTabs.f_256839_) {
-            event.m_246342_(new ItemStack((ItemLike) initItems.GOAT_STEAK.get()));
-            event.m_246342_(new ItemStack((ItemLike) initItems.GOAT_STEAK_COOKED.get()));
+            event.m_246342_(new ItemStack(initItems.GOAT_STEAK.get()));
+            event.m_246342_(new ItemStack(initItems.GOAT_STEAK_COOKED.get()));
         }
         if (event.getTab() == CreativeModeTabs.f_256725_) {
-            event.m_246342_(new ItemStack((ItemLike) initItems.GOAT_MISSING_WOOL.get()));
-            event.m_246342_(new ItemStack((ItemLike) initItems.GOAT_MISSING_CARPET.get()));
+            event.m_246342_(new ItemStack(initItems.GOAT_MISSING_WOOL.get()));
+            event.m_246342_(new ItemStack(initItems.GOAT_MISSING_CARPET.get()));
         }
     }
 
